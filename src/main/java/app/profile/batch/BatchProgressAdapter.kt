@@ -9,8 +9,8 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 class BatchProgressAdapter(val isCompact: Boolean) :
     RecyclerView.Adapter<BatchItemViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = arrayListOf()
-    var callback: BatchItemListener? = null
+    @JvmField var items: ArrayList<BatchProgressModel> = arrayListOf()
+    @JvmField var callback: BatchItemListener? = null
 
     override fun getItemCount(): Int {
         return items.size
